@@ -1,0 +1,6 @@
+// Stands in for the blobz library.
+package blobz;
+
+public interface BlobGUI {
+    void generate();
+}

@@ -1,0 +1,4 @@
+// Stands in for the blobz library.
+package blobz;
+
+public enum SandBoxMode { FLOW }
