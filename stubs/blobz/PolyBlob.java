@@ -2,11 +2,12 @@
 package blobz;
 
 import java.awt.Point;
+import java.awt.Polygon;
 
 public class PolyBlob {
     int x, y, dx, dy;
     double rotation, angle;
-    Point[] polygon = {};
+    final Polygon polygon = new Polygon();
 
     public PolyBlob(int x, int y, double rotation) {
         this.x = x;
@@ -20,6 +21,7 @@ public class PolyBlob {
     }
 
     public void setPolygon(Point[] polygon) {
-        this.polygon = polygon;
+        this.polygon.reset();
+        for (Point p : polygon) this.polygon.addPoint(p.x, p.y);
     }
 }

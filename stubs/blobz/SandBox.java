@@ -45,9 +45,8 @@ public class SandBox extends JPanel {
             Graphics2D turned = (Graphics2D) g.create();
             turned.translate(b.x, b.y);
             turned.rotate(b.angle);
-            Polygon p = new Polygon();
-            for (Point q : b.polygon) p.addPoint(q.x, q.y);
-            turned.draw(p);
+            turned.draw(b.polygon);
+            turned.dispose();
         }
     }
 }
