@@ -14,10 +14,10 @@ public class BrinoBexTest {
         Thread.sleep(1000);
         Container pane = ((JFrame) Frame.getFrames()[0]).getContentPane();
         BufferedImage shot = new Robot().createScreenCapture(new Rectangle(pane.getLocationOnScreen(), pane.getSize()));
-        int drawn = 0;
+        int background = pane.getBackground().getRGB(), drawn = 0;
         for (int x = 0; x < shot.getWidth(); x++)
             for (int y = 0; y < shot.getHeight(); y++)
-                if (shot.getRGB(x, y) != pane.getBackground().getRGB()) drawn++;
-        assertTrue("drawn pixels: " + drawn, drawn > 100);
+                if (shot.getRGB(x, y) != background) drawn++;
+        assertTrue(drawn > 100);
     }
 }
