@@ -20,7 +20,7 @@ public class Asteroid extends PolyBlob {
         int vertices = 5 + random.nextInt(5);
         Point points[] = new Point[vertices];
 
-        double region = (2 * Math.PI) / (double) vertices;
+        double region = (2 * Math.PI) / vertices;
         double angle[] = new double[vertices];
 
         for (int i = 0; i < vertices; i++) {
@@ -29,7 +29,7 @@ public class Asteroid extends PolyBlob {
 
             // Each angle stays inside its own slice of the circle, so the vertices keep increasing
             // angular order.
-            angle[i] = ((double) i * region) + (Math.random() * region);
+            angle[i] = (i * region) + (Math.random() * region);
 
             points[i] = BlobUtils.rotatePoint(distance, angle[i]);
 
